@@ -1,0 +1,5 @@
+package org.evrevex.kiwiproc.processorconfig;
+
+public enum DependencyInjectionStyle {
+    JAKARTA, SPRING
+}
